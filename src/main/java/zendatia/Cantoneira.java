@@ -139,7 +139,7 @@ public class Cantoneira
             TrianguloRI tfundo = new TrianguloRI(raioFundo, (-espessura1 * Math.sqrt(2)) - (raioFundo / Math.sqrt(2)));
             Redondo setorFundo = new Redondo(2*raioFundo, (3*Math.PI)/4, Math.PI, (espessura1 + raioFundo)*Math.sqrt(2));
             double testeFundo = ((tfundo.centroide() * tfundo.area()) - (setorFundo.centroide() * setorFundo.area()));
-            double polinomio3 = (Math.pow(raioPonta, 3)*Math.sqrt(2) / 4.0) - (((espessura1/2.0) + (largura1/2.0) - raioPonta) * Math.sqrt(2) * (Math.pow(raioPonta, 2))*0.21460183660255172);
+            double polinomio3 = -(Math.pow(raioPonta, 3)*Math.sqrt(2) / 6.0) - (((espessura1/2.0) + (largura1/2.0) - raioPonta) * Math.sqrt(2) * (Math.pow(raioPonta, 2))*0.21460183660255172);
             return(binomio1 + (2*polinomio1) + testeFundo + (2*polinomio3));
         }
         else
@@ -179,7 +179,7 @@ public class Cantoneira
             double polinomio4 = espessura1*Math.sqrt(2)+raioFundo/Math.sqrt(2);
             TrianguloRI tFundo = new TrianguloRI(raioFundo, centroideDiagonal() - polinomio4);
             double binomio4 = tFundo.momentoInercia();
-            double polinomio5 = centroideDiagonal() - ((espessura1+raioFundo)*Math.sqrt(2));
+            double polinomio5 = ((espessura1+raioFundo)*Math.sqrt(2)) - centroideDiagonal();
             Redondo doFundo = new Redondo(2*raioFundo, 3*Math.PI/4, Math.PI, polinomio5);
             double binomio5 = doFundo.momentoDeInercia();
             double polinomio6 = ((largura1+espessura1-raioPonta)/Math.sqrt(2))-centroideDiagonal();
