@@ -57,8 +57,10 @@ public class Redondo
     {
         double raio = diametro / 2;
         double binomio1 = Math.pow(raio, 4) * ((teta2 - teta1) - ((Math.sin(4 * teta2) - Math.sin(4 * teta1)) / 4.0)) / 4.0;
-        double binomio2 = area() * Math.pow((centroide() - dist), 2);
-        double binomio3 = area() * Math.pow(centroide(), 2);
+        double area = area();
+        double centroide = centroide();
+        double binomio2 = area * Math.pow((centroide - dist), 2);
+        double binomio3 = area * Math.pow(centroide, 2);
         return (binomio1 - binomio2 + binomio3);
     }
 }
