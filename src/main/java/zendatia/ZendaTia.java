@@ -24,9 +24,9 @@ public class ZendaTia {
     static double pesoLinear;
     static double centroide;
     static Quadrado quadrado;
-    static Redondo red1;
+    static Redondo redondo;
     static Chato chato;
-    static Cantoneira k1;
+    static Cantoneira cantoneira;
     private static JPanel testPanel;
     private static JPanel inputPanel;
     static JRadioButton button1, button2, button3, button4, button5, button6;
@@ -97,13 +97,13 @@ public class ZendaTia {
         // exception ends the handler after the buttons are already removed, so no results appear.
         double dia = Double.parseDouble(diametro);
         
-        red1 = new Redondo(dia);
+        redondo = new Redondo(dia);
         
-        areaSecao = red1.area();
+        areaSecao = redondo.area();
         // Weight per metre from the area in mm2, e.g. 100 mm2 gives 0.785 kg/m. It uses the
         // untruncated area, so the truncation below does not compound into the weight.
         pesoLinear = 0.00785 * areaSecao;
-        double momentoDeInerciaRedondo = red1.momentoDeInercia();
+        double momentoDeInerciaRedondo = redondo.momentoDeInercia();
         
         // Truncates rather than rounds, downward: 12.349 becomes 12.34, and -1.231 becomes -1.24.
         // Weight keeps three decimals instead of two.
@@ -255,13 +255,13 @@ public class ZendaTia {
         double rF = Double.parseDouble(raioFundo);
         double rP = Double.parseDouble(raioPonta);
         
-        k1 = new Cantoneira(largC,espC,rF,rP);
+        cantoneira = new Cantoneira(largC,espC,rF,rP);
         
-        areaSecao = k1.area();
+        areaSecao = cantoneira.area();
         pesoLinear = 0.00785 * areaSecao;
-        centroide = k1.centroideHorizontal();
-        double momentoInerciaDiagonal = k1.momentoInerciaDiagonal();
-        double momentoInerciaHorizontal = k1.momentoInerciaHorizontal();
+        centroide = cantoneira.centroideHorizontal();
+        double momentoInerciaDiagonal = cantoneira.momentoInerciaDiagonal();
+        double momentoInerciaHorizontal = cantoneira.momentoInerciaHorizontal();
         
         areaSecao = Math.floor(areaSecao * 100) / 100.0;
         pesoLinear = Math.floor(pesoLinear * 1000) / 1000.0;
