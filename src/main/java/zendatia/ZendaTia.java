@@ -27,7 +27,7 @@ public class ZendaTia {
     static Redondo redondo;
     static Chato chato;
     static Cantoneira cantoneira;
-    private static JPanel testPanel;
+    private static JPanel resultPanel;
     private static JPanel inputPanel;
     static JRadioButton button1, button2, button3, button4, button5, button6;
     static ButtonGroup radioGroup;
@@ -88,10 +88,10 @@ public class ZendaTia {
     }
     
     public static void redondo(){
-        testPanel = new JPanel();
+        resultPanel = new JPanel();
         // With a nonzero row count GridLayout ignores the column count: six labels in 3 rows give
         // 2 columns, one label/value pair per row.
-        testPanel.setLayout(new GridLayout(3, 1));
+        resultPanel.setLayout(new GridLayout(3, 1));
         String diametro = JOptionPane.showInputDialog("diameter");
         // A cancelled dialog returns null and non-numeric text fails in parseDouble; either
         // exception ends the handler after the buttons are already removed, so no results appear.
@@ -112,33 +112,33 @@ public class ZendaTia {
         momentoDeInerciaRedondo = Math.floor(momentoDeInerciaRedondo * 100)/ 100.0;
         
         JLabel areaRedondoLabel = new JLabel("Round area = ");
-        testPanel.add(areaRedondoLabel);
+        resultPanel.add(areaRedondoLabel);
         
         JLabel areaRedondoField = new JLabel(Double.toString(areaSecao) + " mm2");
-        testPanel.add(areaRedondoField);
+        resultPanel.add(areaRedondoField);
         
         JLabel pesoLinearRedondoLabel = new JLabel("Round linear weight = ");
-        testPanel.add(pesoLinearRedondoLabel);
+        resultPanel.add(pesoLinearRedondoLabel);
         
         JLabel pesoLinearRedondoField = new JLabel(Double.toString(pesoLinear) + " kg/m");
-        testPanel.add(pesoLinearRedondoField);
+        resultPanel.add(pesoLinearRedondoField);
         
         JLabel momentoDeInerciaRedondoLabel = new JLabel("Inertia moment Ixx = ");
-        testPanel.add(momentoDeInerciaRedondoLabel);
+        resultPanel.add(momentoDeInerciaRedondoLabel);
         
         JLabel momentoDeInerciaRedondoField = new JLabel(Double.toString(momentoDeInerciaRedondo) + " mm4");
-        testPanel.add(momentoDeInerciaRedondoField);
+        resultPanel.add(momentoDeInerciaRedondoField);
         
-        container.add(testPanel, BorderLayout.NORTH);
+        container.add(resultPanel, BorderLayout.NORTH);
         // The panel is added after the frame is visible; validate lays it out so it appears
         // without a resize.
         container.validate();
     }
     
     public static void quadrado(){
-        testPanel = new JPanel();
+        resultPanel = new JPanel();
         // Eight labels in 4 rows give 2 columns of label/value pairs.
-        testPanel.setLayout(new GridLayout(4, 1));
+        resultPanel.setLayout(new GridLayout(4, 1));
         String lado = JOptionPane.showInputDialog("side");
         // Both prompts appear before either is parsed, so bad side text is only reported after the
         // radius prompt.
@@ -161,37 +161,37 @@ public class ZendaTia {
         
         
         JLabel areaQuadradoLabel = new JLabel("Area of the square = ");
-        testPanel.add(areaQuadradoLabel);
+        resultPanel.add(areaQuadradoLabel);
         
         
         JLabel areaQuadradoField = new JLabel(Double.toString(areaSecao) + " mm2");
-        testPanel.add(areaQuadradoField);
+        resultPanel.add(areaQuadradoField);
         
         JLabel pesoLinearQuadradoLabel = new JLabel("Linear weight of the square = ");
-        testPanel.add(pesoLinearQuadradoLabel);
+        resultPanel.add(pesoLinearQuadradoLabel);
         
         JLabel pesoLinearQuadradoField = new JLabel(Double.toString(pesoLinear) + " kg/m");
-        testPanel.add(pesoLinearQuadradoField);
+        resultPanel.add(pesoLinearQuadradoField);
        
         JLabel momentoDeInerciaHorizontalQuadradoLabel = new JLabel("Inertia moment Ixx = ");
-        testPanel.add(momentoDeInerciaHorizontalQuadradoLabel);
+        resultPanel.add(momentoDeInerciaHorizontalQuadradoLabel);
         
         JLabel momentoDeInerciaHorizontalQuadradoField = new JLabel(Double.toString(momentoDeInerciaHorizontal) + " mm4");
-        testPanel.add(momentoDeInerciaHorizontalQuadradoField);
+        resultPanel.add(momentoDeInerciaHorizontalQuadradoField);
 
         JLabel momentoDeInerciaDiagonalQuadradoLabel = new JLabel("Inertia moment Idd = ");
-        testPanel.add(momentoDeInerciaDiagonalQuadradoLabel);
+        resultPanel.add(momentoDeInerciaDiagonalQuadradoLabel);
         
         JLabel momentoDeInerciaDiagonalQuadradoField = new JLabel(Double.toString(momentoDeInerciaDiagonal) + " mm4");
-        testPanel.add(momentoDeInerciaDiagonalQuadradoField);
+        resultPanel.add(momentoDeInerciaDiagonalQuadradoField);
          
-        container.add(testPanel, BorderLayout.NORTH);
+        container.add(resultPanel, BorderLayout.NORTH);
         container.validate();
     }
     
     public static void chato(){
-        testPanel = new JPanel();
-        testPanel.setLayout(new GridLayout(4, 1));
+        resultPanel = new JPanel();
+        resultPanel.setLayout(new GridLayout(4, 1));
         String largura = JOptionPane.showInputDialog("Width");
         String espessura = JOptionPane.showInputDialog("Thickness");
         String raio = JOptionPane.showInputDialog("radius");
@@ -213,37 +213,37 @@ public class ZendaTia {
         momentoDeInerciaVertical = Math.floor(momentoDeInerciaVertical * 100) / 100.0;
         
         JLabel areaChatoLabel = new JLabel("Area of the flat = ");
-        testPanel.add(areaChatoLabel);
+        resultPanel.add(areaChatoLabel);
         
         JLabel areaChatoField = new JLabel(Double.toString(areaSecao) + " mm2");
-        testPanel.add(areaChatoField);
+        resultPanel.add(areaChatoField);
         
         JLabel pesoLinearChatoLabel = new JLabel("linear weight of the flat = ");
-        testPanel.add(pesoLinearChatoLabel);
+        resultPanel.add(pesoLinearChatoLabel);
         
         JLabel pesoLinearChatoField = new JLabel(Double.toString(pesoLinear) + " kg/m" );
-        testPanel.add(pesoLinearChatoField);
+        resultPanel.add(pesoLinearChatoField);
         
         JLabel momentoDeInerciaHorizontalChatoLabel = new JLabel("Inertia moment Ixx = ");
-        testPanel.add(momentoDeInerciaHorizontalChatoLabel);
+        resultPanel.add(momentoDeInerciaHorizontalChatoLabel);
         
         JLabel momentoDeInerciaHorizontalChatoField = new JLabel(Double.toString(momentoDeInerciaHorizontal) + " mm4" );
-        testPanel.add(momentoDeInerciaHorizontalChatoField);
+        resultPanel.add(momentoDeInerciaHorizontalChatoField);
         
         JLabel momentoDeInerciaVerticalChatoLabel = new JLabel("Inertia moment Iyy = ");
-        testPanel.add(momentoDeInerciaVerticalChatoLabel);
+        resultPanel.add(momentoDeInerciaVerticalChatoLabel);
         
         JLabel momentoDeInerciaVerticalChatoField = new JLabel(Double.toString(momentoDeInerciaVertical) + " mm4" );
-        testPanel.add(momentoDeInerciaVerticalChatoField);
+        resultPanel.add(momentoDeInerciaVerticalChatoField);
         
-        container.add(testPanel, BorderLayout.NORTH);
+        container.add(resultPanel, BorderLayout.NORTH);
         container.validate();
     }
     
     public static void cantoneira(){
-        testPanel = new JPanel();
+        resultPanel = new JPanel();
         // Eight labels (area, weight, centroid, Ixx) in 4 rows give 2 columns.
-        testPanel.setLayout(new GridLayout(4, 1));
+        resultPanel.setLayout(new GridLayout(4, 1));
         String largCant = JOptionPane.showInputDialog("Width");
         String espesCant = JOptionPane.showInputDialog("Thickness");
         String raioFundo = JOptionPane.showInputDialog("Bottom radius");
@@ -270,30 +270,30 @@ public class ZendaTia {
         momentoInerciaHorizontal = Math.floor(momentoInerciaHorizontal * 100) / 100.0;
         
         JLabel areaCantoneiraLabel = new JLabel("Angle area = ");
-        testPanel.add(areaCantoneiraLabel);
+        resultPanel.add(areaCantoneiraLabel);
         
         JLabel areaCantoneiraField = new JLabel(Double.toString(areaSecao) + " mm2");
-        testPanel.add(areaCantoneiraField);
+        resultPanel.add(areaCantoneiraField);
         
         JLabel pesoLinearCantoneiraLabel = new JLabel("Linear weight of the angle = ");
-        testPanel.add(pesoLinearCantoneiraLabel);
+        resultPanel.add(pesoLinearCantoneiraLabel);
         
         JLabel pesoLinearCantoneiraField = new JLabel(Double.toString(pesoLinear) + " kg/m");
-        testPanel.add(pesoLinearCantoneiraField);
+        resultPanel.add(pesoLinearCantoneiraField);
         
         JLabel centroideCantoneiraLabel = new JLabel("Centroid height = ");
-        testPanel.add(centroideCantoneiraLabel);
+        resultPanel.add(centroideCantoneiraLabel);
         
         JLabel centroideCantoneiraField = new JLabel(Double.toString(centroide) + " mm");
-        testPanel.add(centroideCantoneiraField);
+        resultPanel.add(centroideCantoneiraField);
         
         JLabel momentoInerciaHorizontalCantoneiraLabel = new JLabel("Inertia moment Ixx = ");
-        testPanel.add(momentoInerciaHorizontalCantoneiraLabel);
+        resultPanel.add(momentoInerciaHorizontalCantoneiraLabel);
         
         JLabel momentoInerciaHorizontalCantoneiraField = new JLabel(Double.toString(momentoInerciaHorizontal) + " mm4");
-        testPanel.add(momentoInerciaHorizontalCantoneiraField);
+        resultPanel.add(momentoInerciaHorizontalCantoneiraField);
         
-        container.add(testPanel, BorderLayout.NORTH);
+        container.add(resultPanel, BorderLayout.NORTH);
         container.validate();
     }
     
