@@ -135,12 +135,11 @@ public class Cantoneira
         if (largura1 == largura2 && espessura1 == espessura2){
             double binomio1 = Math.pow(espessura1, 3) / Math.sqrt(2);
             double polinomio1 = ((Math.sqrt(2)/2) * ((largura1 + (2 * espessura1)) / 2.0) * (largura1 - espessura1) * espessura1);
-            double polinomio2 = ((-Math.pow(raioFundo, 3)*Math.sqrt(2)/4.0) + ((espessura1 + (raioFundo * Math.sqrt(2))) * (Math.pow(raioFundo, 2)) * 0.21460183660255172));
             TrianguloRI tfundo = new TrianguloRI(raioFundo, (-espessura1 * Math.sqrt(2)) - (raioFundo / Math.sqrt(2)));
             Redondo setorFundo = new Redondo(2*raioFundo, (3*Math.PI)/4, Math.PI, (espessura1 + raioFundo)*Math.sqrt(2));
-            double testeFundo = ((tfundo.centroide() * tfundo.area()) - (setorFundo.centroide() * setorFundo.area()));
+            double momentoFundo = ((tfundo.centroide() * tfundo.area()) - (setorFundo.centroide() * setorFundo.area()));
             double polinomio3 = -(Math.pow(raioPonta, 3)*Math.sqrt(2) / 6.0) - (((espessura1/2.0) + (largura1/2.0) - raioPonta) * Math.sqrt(2) * (Math.pow(raioPonta, 2))*0.21460183660255172);
-            return(binomio1 + (2*polinomio1) + testeFundo + (2*polinomio3));
+            return(binomio1 + (2*polinomio1) + momentoFundo + (2*polinomio3));
         }
         else
         {
