@@ -93,8 +93,8 @@ public class ZendaTia {
         // 2 columns, one label/value pair per row.
         resultPanel.setLayout(new GridLayout(3, 1));
         String diametro = JOptionPane.showInputDialog("diameter");
-        // A cancelled dialog returns null and non-numeric text fails in parseDouble; either
-        // exception ends the handler after the buttons are already removed, so no results appear.
+        // A cancelled dialog returns null and non-numeric text fails in parseDouble; the handler
+        // catches either exception and gives the buttons back.
         double dia = Double.parseDouble(diametro);
         
         redondo = new Redondo(dia);
@@ -140,7 +140,7 @@ public class ZendaTia {
         // Eight labels in 4 rows give 2 columns of label/value pairs.
         resultPanel.setLayout(new GridLayout(4, 1));
         String lado = JOptionPane.showInputDialog("side");
-        // Both prompts appear before either is parsed, so bad side text is only reported after the
+        // Both prompts appear before either is parsed, so bad side text is only caught after the
         // radius prompt.
         String raio = JOptionPane.showInputDialog("radius");
         
@@ -391,39 +391,48 @@ public class ZendaTia {
     /**
      * The state change is not checked, so selection and deselection events both reach the
      * branches; each acts only on its own source button. Every branch empties inputPanel first, so
-     * after one choice no buttons remain and only one shape is computed per window.
+     * after one choice no buttons remain and only one shape is computed per window, unless an
+     * entry is cancelled or not a number.
      */
     private static class RadioButtonHandler implements ItemListener {
         @Override
         public void itemStateChanged(ItemEvent event ){
             
-            if (event.getSource() == button1){
-                inputPanel.removeAll();
-                escolha = 1;
-                redondo();
-            }
-            if (event.getSource() == button2){
-                inputPanel.removeAll();
-                escolha = 2;
-                quadrado();
-            }
-            if (event.getSource() == button3){
-                inputPanel.removeAll();
-                escolha = 3;
-                chato();
-            }
-            if(event.getSource() == button4){
-                inputPanel.removeAll();
-                escolha = 4;
-                cantoneira();
-            }
-            if(event.getSource() == button5){
-                inputPanel.removeAll();
-                uLeve();
-            }
-            if (event.getSource() == button6){
-                inputPanel.removeAll();
-                iLeve();
+            try {
+                if (event.getSource() == button1){
+                    inputPanel.removeAll();
+                    escolha = 1;
+                    redondo();
+                }
+                if (event.getSource() == button2){
+                    inputPanel.removeAll();
+                    escolha = 2;
+                    quadrado();
+                }
+                if (event.getSource() == button3){
+                    inputPanel.removeAll();
+                    escolha = 3;
+                    chato();
+                }
+                if(event.getSource() == button4){
+                    inputPanel.removeAll();
+                    escolha = 4;
+                    cantoneira();
+                }
+                if(event.getSource() == button5){
+                    inputPanel.removeAll();
+                    uLeve();
+                }
+                if (event.getSource() == button6){
+                    inputPanel.removeAll();
+                    iLeve();
+                }
+            } catch (NumberFormatException | NullPointerException e) {
+                // A cancelled or non-numeric entry gives the choice of shapes back, as at the start.
+                container.remove(inputPanel);
+                container.setLayout(new BorderLayout());
+                iniciar();
+                container.validate();
             }
             
         }

@@ -47,7 +47,8 @@ public class ZendaTiaTest {
             SwingUtilities.invokeAndWait(() -> {
                 procurar(dialogo, JTextField.class).get(0).setText(entrada);
                 for (JButton b : procurar(dialogo, JButton.class)) {
-                    if (b.getText().equals("OK")) {
+                    // A null entry cancels the dialog.
+                    if (b.getText().equals(entrada == null ? "Cancel" : "OK")) {
                         b.doClick();
                     }
                 }
@@ -98,6 +99,9 @@ public class ZendaTiaTest {
 
     @Test
     public void redondo() throws Exception {
+        // A cancelled or non-numeric entry gives the buttons back for another choice.
+        escolher(ZendaTia.button1, (String) null);
+        escolher(ZendaTia.button1, "abc");
         mostra(escolher(ZendaTia.button1, "20"), "314.15 mm2", "2.466 kg/m", "7853.98 mm4");
     }
 
